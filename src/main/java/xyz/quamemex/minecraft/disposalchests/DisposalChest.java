@@ -1,0 +1,6 @@
+package xyz.quamemex.minecraft.disposalchests;
+
+import org.bukkit.block.Block;
+
+public record DisposalChest(Block block) {
+}
