@@ -25,8 +25,8 @@ class LoadedChestDiscoverer extends BukkitRunnable {
 			for (Chunk c : wrld.getLoadedChunks()) {
 				for (BlockState possChest : c.getTileEntities()) {
 					if ( (possChest instanceof Container ) && (possChest instanceof Nameable ) ){
-						 Nameable maybe = (Nameable)possChest;
-						 chestName = maybe.getCustomName();
+						 Nameable nameable = (Nameable)possChest;
+						 chestName = nameable.getCustomName();
 						 if ( chestName != null && chestName.equals("[Disposal]")) {
 							 DisposalChestManager manager = DisposalChestManager.getInstance();
 							 loc = possChest.getLocation();
