@@ -34,7 +34,7 @@ class LoadedChestDiscoverer extends BukkitRunnable {
 							 if (!already ) {
 								 try {
 									 manager.addChest( new DisposalChest(possChest.getBlock()) );
-								 } catch ( Exception ieg) {
+								 } catch ( Exception ignored) {
 								 }
 							 }
 						 }
